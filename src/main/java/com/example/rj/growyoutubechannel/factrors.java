@@ -1,0 +1,42 @@
+package com.example.rj.growyoutubechannel;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Topic page opened from the Topic menu: inflates its layout, sets the title and loads one banner
+ * ad.
+ */
+public class factrors extends Fragment {
+
+    private AdView mAdView;
+
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View v = inflater.inflate(R.layout.factors, container, false);
+        
+        // Sets the hosting activity's title; it stays after this page is popped until another page
+        // sets one.
+        getActivity().setTitle("Key Factors of SEO");
+
+        // Initialize the Mobile Ads SDK.
+        MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
+
+        // ID is specific to this layout; the cast fails if that view is not an AdView.
+        mAdView = (AdView) v.findViewById(R.id.adView_factors);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
+
+        return v;
+    }
+}

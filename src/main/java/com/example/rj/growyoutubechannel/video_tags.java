@@ -1,0 +1,34 @@
+package com.example.rj.growyoutubechannel;
+
+import android.os.Bundle;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v4.app.Fragment;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+
+/**
+ * Detail page opened from row t8 of top_20. It only sets the activity title and loads a banner.
+ */
+public class video_tags extends Fragment {
+    private AdView mAdView;
+    @Nullable
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view=inflater.inflate(R.layout.video_tags,container,false);
+        getActivity().setTitle("Video Tags");
+        MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
+        // The video_tags layout must contain adView_v_tag, or loadAd throws NullPointerException.
+        mAdView = (AdView) view.findViewById(R.id.adView_v_tag);
+        AdRequest adRequest = new AdRequest.Builder()
+                .build();
+
+        mAdView.loadAd(adRequest);
+        return view;
+    }
+}
