@@ -26,7 +26,7 @@ public class playlist extends Fragment {
         
         // Sets the hosting activity's title; it stays after this page is popped until another page
         // sets one.
-        getActivity().setTitle("Create Playllist");
+        getActivity().setTitle("Create Playlist");
 
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");

@@ -22,7 +22,7 @@ public class what extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.what,container,false);
-        getActivity().setTitle("What is" +
+        getActivity().setTitle("What is " +
                 "Youtube SEO?");
         MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
         // The what layout must contain adView_what, or loadAd throws NullPointerException.
