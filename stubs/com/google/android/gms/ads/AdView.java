@@ -9,10 +9,6 @@ import android.view.View;
  * Stand-in: a banner slot that layouts inflate. No ad ever arrives, so it stays empty.
  */
 public class AdView extends View {
-    public AdView(Context context) {
-        super(context);
-    }
-
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
