@@ -15,6 +15,7 @@ public class Splash extends AppCompatActivity {
      * In seconds; converted to milliseconds where the callback is posted, so 1 gives 1000 ms.
      */
     private final int delay = 1; // time in seconds
+    private Handler handler;
 
 
     @Override
@@ -27,7 +28,8 @@ public class Splash extends AppCompatActivity {
 
 
             // onCreate runs on the main thread, so this Handler runs run() on the UI looper.
-            new Handler().postDelayed(new Runnable() {
+            handler = new Handler();
+            handler.postDelayed(new Runnable() {
                 public void run() {
                     Intent intent = new Intent(Splash.this, Blank.class);
                     Bundle bndlanimation =
@@ -39,4 +41,11 @@ public class Splash extends AppCompatActivity {
 
             }, delay*1000);
         }
+
+    @Override
+    protected void onDestroy() {
+        // Back during the delay destroys the splash; Blank must not open after that.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
@@ -50,10 +51,16 @@ private AdView mAdView;
 
         mInterstitialAd = new InterstitialAd(getActivity());
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
-        // loadAd only starts the fetch and returns at once.
+        mInterstitialAd.setAdListener(new AdListener() {
+            @Override
+            public void onAdLoaded() {
+                mInterstitialAd.show();
+            }
+        });
+        // loadAd only starts the fetch and returns at once; the listener shows the ad once loaded.
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
-        // Only an ad already loaded at this moment is shown. Otherwise the debug line is logged
-        // and the list appears with no interstitial.
+        // Only an ad already loaded at this moment is shown here. Otherwise the debug line is
+        // logged, the list appears, and the listener above shows the interstitial once it loads.
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         } else {
