@@ -78,8 +78,7 @@ public class Topic extends Fragment {
         whatLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fragment fragment = null;
-                fragment = new what();
+                Fragment fragment = new what();
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 // R.id.blank must be a container in the hosting activity's layout; replace()
                 // removes whatever page is shown there.
@@ -96,8 +95,7 @@ public class Topic extends Fragment {
         keyFactorsLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fragment fragment = null;
-                fragment = new factrors();
+                Fragment fragment = new factrors();
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.replace(R.id.blank, fragment);
                 ft.addToBackStack(null);
@@ -107,8 +105,7 @@ public class Topic extends Fragment {
         vsLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fragment fragment = null;
-                fragment = new vs();
+                Fragment fragment = new vs();
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.replace(R.id.blank, fragment);
                 ft.addToBackStack(null);
@@ -118,8 +115,7 @@ public class Topic extends Fragment {
         top20Link.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fragment fragment = null;
-                fragment = new top_20();
+                Fragment fragment = new top_20();
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.replace(R.id.blank, fragment);
                 ft.addToBackStack(null);
@@ -129,8 +125,7 @@ public class Topic extends Fragment {
         checklistLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fragment fragment = null;
-                fragment = new seo_checklist();
+                Fragment fragment = new seo_checklist();
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.replace(R.id.blank, fragment);
                 ft.addToBackStack(null);
@@ -140,8 +135,7 @@ public class Topic extends Fragment {
         conclusionLink.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Fragment fragment = null;
-                fragment = new conclusion();
+                Fragment fragment = new conclusion();
                 FragmentTransaction ft = getFragmentManager().beginTransaction();
                 ft.replace(R.id.blank, fragment);
                 ft.addToBackStack(null);
