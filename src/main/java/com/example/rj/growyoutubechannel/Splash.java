@@ -23,7 +23,6 @@ public class Splash extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.splash);
         getSupportActionBar().hide();
-        getSupportActionBar().hide();
 
 
 
