@@ -60,9 +60,9 @@ public class Topic extends Fragment {
             Log.d("TAG", "The interstitial wasn't loaded yet.");
         }
 
-        // The cast assumes R.id.adView in activity_topic is an AdView; any other view type throws
-        // ClassCastException.
-        mAdView = (AdView) v.findViewById(R.id.adView);
+        // The assignment assumes R.id.adView in activity_topic is an AdView; any other view type
+        // throws ClassCastException.
+        mAdView = v.findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -43,8 +43,8 @@ public class act_subs extends Fragment {
         // Initializes the Mobile Ads SDK before the banner request.
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
 
-        // ID is specific to this layout; the cast fails if that view is not an AdView.
-        mAdView = (AdView) v.findViewById(R.id.adView_act_subs);
+        // ID is specific to this layout; the assignment fails if that view is not an AdView.
+        mAdView = v.findViewById(R.id.adView_act_subs);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -32,8 +32,8 @@ public class keyword_in_channel_name extends Fragment {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
 
-        // ID is specific to this layout; the cast fails if that view is not an AdView.
-        mAdView = (AdView) v.findViewById(R.id.adView_keyword_in_channel_name);
+        // ID is specific to this layout; the assignment fails if that view is not an AdView.
+        mAdView = v.findViewById(R.id.adView_keyword_in_channel_name);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

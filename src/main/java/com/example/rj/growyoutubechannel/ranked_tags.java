@@ -32,8 +32,8 @@ public class ranked_tags extends Fragment {
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(getActivity(), "ca-app-pub-0000000000000000~0000000000");
 
-        // ID is specific to this layout; the cast fails if that view is not an AdView.
-        mAdView = (AdView) v.findViewById(R.id.adView_ranked_tags);
+        // ID is specific to this layout; the assignment fails if that view is not an AdView.
+        mAdView = v.findViewById(R.id.adView_ranked_tags);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 

@@ -68,7 +68,7 @@ private AdView mAdView;
         }
 
         // The top_20 layout must contain adView2, or loadAd below throws NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView2);
+        mAdView = view.findViewById(R.id.adView2);
         // A default request with no extra options, as in every other fragment.
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
@@ -77,26 +77,26 @@ private AdView mAdView;
         // end ads
 
 
-        t1=(TextView) view.findViewById(R.id.watch_time);
-        t2=(TextView) view.findViewById(R.id.title_tag);
-        t3=(TextView) view.findViewById(R.id.description);
-        t4=(TextView) view.findViewById(R.id.thumbnails);
-        t5=(TextView) view.findViewById(R.id.v_quality);
-        t6=(TextView) view.findViewById(R.id.soc_share);
-        t7=(TextView) view.findViewById(R.id.v_len);
-        t8=(TextView) view.findViewById(R.id.v_tags);
-        t9=(TextView) view.findViewById(R.id.like_dis);
-        t10=(TextView) view.findViewById(R.id.keywords_in_file_name);
-        t11=(TextView) view.findViewById(R.id.share_your_videos);
-        t12=(TextView) view.findViewById(R.id.up_freq);
-        t13=(TextView) view.findViewById(R.id.c_n_end_sc);
-        t14=(TextView) view.findViewById(R.id.ranked_tags);
-        t15=(TextView) view.findViewById(R.id.act_subs);
-        t16=(TextView) view.findViewById(R.id.keywods_in_channel_name);
-        t17=(TextView) view.findViewById(R.id.playlist);
-        t18=(TextView) view.findViewById(R.id.keyword_in_audio);
-        t19=(TextView) view.findViewById(R.id.video_keyword);
-        t20=(TextView) view.findViewById(R.id.density);
+        t1=view.findViewById(R.id.watch_time);
+        t2=view.findViewById(R.id.title_tag);
+        t3=view.findViewById(R.id.description);
+        t4=view.findViewById(R.id.thumbnails);
+        t5=view.findViewById(R.id.v_quality);
+        t6=view.findViewById(R.id.soc_share);
+        t7=view.findViewById(R.id.v_len);
+        t8=view.findViewById(R.id.v_tags);
+        t9=view.findViewById(R.id.like_dis);
+        t10=view.findViewById(R.id.keywords_in_file_name);
+        t11=view.findViewById(R.id.share_your_videos);
+        t12=view.findViewById(R.id.up_freq);
+        t13=view.findViewById(R.id.c_n_end_sc);
+        t14=view.findViewById(R.id.ranked_tags);
+        t15=view.findViewById(R.id.act_subs);
+        t16=view.findViewById(R.id.keywods_in_channel_name);
+        t17=view.findViewById(R.id.playlist);
+        t18=view.findViewById(R.id.keyword_in_audio);
+        t19=view.findViewById(R.id.video_keyword);
+        t20=view.findViewById(R.id.density);
 
 
 

@@ -26,7 +26,7 @@ public class upload_freq extends Fragment {
 
         // The upload_freq layout must contain adView_upload_freq, or loadAd throws
         // NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView_upload_freq);
+        mAdView = view.findViewById(R.id.adView_upload_freq);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

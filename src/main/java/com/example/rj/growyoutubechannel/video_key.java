@@ -25,7 +25,7 @@ public class video_key extends Fragment {
         MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
         // The video_key layout must contain adView_video_key, or loadAd throws
         // NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView_video_key);
+        mAdView = view.findViewById(R.id.adView_video_key);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -25,7 +25,7 @@ public class video_length extends  Fragment {
 
         MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
         // The video_length layout must contain adView_len, or loadAd throws NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView_len);
+        mAdView = view.findViewById(R.id.adView_len);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

@@ -24,7 +24,7 @@ public class video_quality extends Fragment {
         getActivity().setTitle("Video Quality ");
         MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
         // The video_quality layout must contain adView_qua, or loadAd throws NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView_qua);
+        mAdView = view.findViewById(R.id.adView_qua);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

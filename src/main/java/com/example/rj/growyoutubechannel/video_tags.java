@@ -24,7 +24,7 @@ public class video_tags extends Fragment {
         getActivity().setTitle("Video Tags");
         MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
         // The video_tags layout must contain adView_v_tag, or loadAd throws NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView_v_tag);
+        mAdView = view.findViewById(R.id.adView_v_tag);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

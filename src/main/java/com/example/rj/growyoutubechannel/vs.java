@@ -27,7 +27,7 @@ public class vs extends Fragment {
         //mobile ads
         MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
         // The vs layout must contain adView_vs, or loadAd throws NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView_vs);
+        mAdView = view.findViewById(R.id.adView_vs);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);

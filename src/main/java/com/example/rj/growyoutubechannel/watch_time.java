@@ -31,7 +31,7 @@ public class watch_time extends Fragment {
         MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
         // The watch_time layout must contain adView_watch_time, or loadAd throws
         // NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView_watch_time);
+        mAdView = view.findViewById(R.id.adView_watch_time);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
 

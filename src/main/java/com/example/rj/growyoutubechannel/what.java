@@ -26,7 +26,7 @@ public class what extends Fragment {
                 "Youtube SEO?");
         MobileAds.initialize(getActivity(),"ca-app-pub-0000000000000000~0000000000");
         // The what layout must contain adView_what, or loadAd throws NullPointerException.
-        mAdView = (AdView) view.findViewById(R.id.adView_what);
+        mAdView = view.findViewById(R.id.adView_what);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
